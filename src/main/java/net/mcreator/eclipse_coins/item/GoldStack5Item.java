@@ -1,0 +1,26 @@
+package net.mcreator.eclipse_coins.item;
+
+import net.mcreator.eclipse_coins.EclipseCoinsElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EclipseCoinsElements.ModElement.Tag
+public class GoldStack5Item extends EclipseCoinsElements.ModElement {
+	@ObjectHolder("eclipse_coins:gold_stack_5")
+	public static final Item block = null;
+	public GoldStack5Item(EclipseCoinsElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("gold_stack_5");
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	public double baseValue;
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+}
