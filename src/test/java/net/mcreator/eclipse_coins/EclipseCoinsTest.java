@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import com.google.common.collect.Multimap;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -12,6 +14,8 @@ import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
@@ -44,6 +48,16 @@ public class EclipseCoinsTest {
 		}
 		assertNotNull(item("icon"));
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("eclipse_coins:thief")), ((SpawnEggItem) item("thief")).type);
+	}
+
+	@Test
+	public void theIconHitsFromTheMainHandOnlyAndCraftingHandsItBack() {
+		Item icon = item("icon");
+		Multimap<String, AttributeModifier> main = icon.func_111205_h(EquipmentSlotType.MAINHAND);
+		assertEquals(9998, main.get("generic.attackDamage").iterator().next().amount, 0);
+		assertEquals(-2.4, main.get("generic.attackSpeed").iterator().next().amount, 0);
+		assertEquals(0, icon.func_111205_h(EquipmentSlotType.OFFHAND).size());
+		assertEquals("1 eclipse_coins:icon", icon.getContainerItem(null).toString());
 	}
 
 	@Test
