@@ -27,7 +27,7 @@ public class CreatveCoinRightClickedInAirProcedure extends EclipseCoinsElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players get nothing.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(EclipseCoinItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(EclipseCoinItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 		}

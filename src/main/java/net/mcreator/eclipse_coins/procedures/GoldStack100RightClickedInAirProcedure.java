@@ -28,7 +28,7 @@ public class GoldStack100RightClickedInAirProcedure extends EclipseCoinsElements
 		// The sneaking check decides which branch runs.
 		if (entity.func_70093_af()) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GoldStack25Item.block, (int) (1));
+				ItemStack _setstack = new ItemStack(GoldStack25Item.block, 1);
 				// 4 x 25 = 100, so the sneaking branch keeps the value the same.
 				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
@@ -36,16 +36,16 @@ public class GoldStack100RightClickedInAirProcedure extends EclipseCoinsElements
 			// The give happens before the removal. If the player holds no 100 stack, the reward is
 			// still given and nothing is taken.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GoldStack100Item.block, (int) (1)).func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GoldStack100Item.block, 1).func_77973_b(), 1);
 			return;
 		} else {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(EclipseCoinItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(EclipseCoinItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GoldStack100Item.block, (int) (1)).func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GoldStack100Item.block, 1).func_77973_b(), 1);
 			return;
 		}
 	}

@@ -26,12 +26,12 @@ public class GoldStack25RightClickedInAirProcedure extends EclipseCoinsElements.
 		// Gives first, then removes one 25 stack. With none in the inventory the player still
 		// receives the five.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GoldStack5Item.block, (int) (1));
+			ItemStack _setstack = new ItemStack(GoldStack5Item.block, 1);
 			_setstack.func_190920_e(5);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 		}
 		// Matches by item type and removes at most one.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GoldStack25Item.block, (int) (1)).func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GoldStack25Item.block, 1).func_77973_b(), 1);
 	}
 }

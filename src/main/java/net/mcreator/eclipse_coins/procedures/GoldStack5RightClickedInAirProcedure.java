@@ -26,12 +26,12 @@ public class GoldStack5RightClickedInAirProcedure extends EclipseCoinsElements.M
 		// The coins are given before the stack is removed, so a missing stack does not block the
 		// reward.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GoldCoinItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(GoldCoinItem.block, 1);
 			_setstack.func_190920_e(5);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 		}
 		// Only one matching stack item is removed, whatever the quantity held.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GoldStack5Item.block, (int) (1)).func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GoldStack5Item.block, 1).func_77973_b(), 1);
 	}
 }

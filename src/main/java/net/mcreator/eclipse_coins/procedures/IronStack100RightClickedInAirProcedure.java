@@ -28,23 +28,23 @@ public class IronStack100RightClickedInAirProcedure extends EclipseCoinsElements
 		// The sneaking check decides which branch runs.
 		if (entity.func_70093_af()) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(IronStack25Item.block, (int) (1));
+				ItemStack _setstack = new ItemStack(IronStack25Item.block, 1);
 				// 4 x 25 = 100, so the sneaking branch keeps the value the same.
 				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
 			// Removal follows the give, and it is not checked that a 100 stack was present.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(IronStack100Item.block, (int) (1)).func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(IronStack100Item.block, 1).func_77973_b(), 1);
 			return;
 		} else {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GoldCoinItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(GoldCoinItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(IronStack100Item.block, (int) (1)).func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(IronStack100Item.block, 1).func_77973_b(), 1);
 			return;
 		}
 	}

@@ -25,12 +25,12 @@ public class IronStack25RightClickedInAirProcedure extends EclipseCoinsElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Gives first and removes afterwards. A player with no 25 stack still receives the items.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(IronStack5Item.block, (int) (1));
+			ItemStack _setstack = new ItemStack(IronStack5Item.block, 1);
 			_setstack.func_190920_e(5);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 		}
 		// Matches by item type and removes at most one.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(IronStack25Item.block, (int) (1)).func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(IronStack25Item.block, 1).func_77973_b(), 1);
 	}
 }

@@ -26,12 +26,12 @@ public class IronStack5RightClickedInAirProcedure extends EclipseCoinsElements.M
 		// The coins are handed over before the stack is removed, so the stack being absent does
 		// not stop the reward.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(IronCoinItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(IronCoinItem.block, 1);
 			_setstack.func_190920_e(5);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 		}
 		// At most one item matching the 5 stack is removed.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(IronStack5Item.block, (int) (1)).func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(IronStack5Item.block, 1).func_77973_b(), 1);
 	}
 }
