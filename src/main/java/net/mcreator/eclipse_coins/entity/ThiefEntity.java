@@ -1,7 +1,5 @@
 package net.mcreator.eclipse_coins.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.eclipse_coins.EclipseCoinsElements;
 import net.mcreator.eclipse_coins.item.CoinItem;
 import net.minecraft.client.renderer.entity.BipedRenderer;

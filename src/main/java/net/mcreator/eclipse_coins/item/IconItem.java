@@ -2,8 +2,6 @@ package net.mcreator.eclipse_coins.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.eclipse_coins.EclipseCoinsElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.SharedMonsterAttributes;
